@@ -17,11 +17,9 @@ public class VideoXAnalytics {
 
     public static void InitAnalyticsSdk(Context context,String trafficId) {
 
-        AnalyticsBuilder.Builder builder = new AnalyticsBuilder.Builder();
-
         // Each call builds a fresh configuration from the constants above, so only trafficId
         // differs between calls.
-        AnalyticsBuilder analyticsBuilder =  builder.setAnalyticsUrl(ANALYTICS_BASE_URL)
+        AnalyticsBuilder analyticsBuilder = new AnalyticsBuilder.Builder().setAnalyticsUrl(ANALYTICS_BASE_URL)
                 .setAppId(DEFAULT_APID)
                 .setVideoxSDKCode("2.0.1")
                 .setEncodeKey(ENCODE_KEY)
